@@ -33,7 +33,7 @@ class App {
         return next(splash, MainActivity.class);
     }
 
-    /** Opens the screen that from asked for last, which must be one of screen's. */
+    /** Opens the screen that from started last, after checking that it is a screen. */
     static <T extends Activity> T next(Activity from, Class<T> screen) {
         return open(shadowOf(from).getNextStartedActivity(), screen);
     }
