@@ -75,20 +75,19 @@ public class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
                         }
                 });
 
-                // Toggle the like state of the Shayari
+                // Toggle the like state of the Shayari. The state is kept on its Data, so a
+                // recycled row shows the heart of the quote it is bound to.
+                holder.likeBtn.setBackgroundResource(shayariData.get(position).liked ? R.drawable.ic_round_favorite_red_24 : R.drawable.ic_round_favorite_border_black_24);
                 holder.likeBtn.setOnClickListener(new View.OnClickListener() {
-                        // This listener is created on each bind, so the flag always starts true
-                        // and the first tap shows the red icon.
-                        Boolean clicked = true;
                         @Override
                         public void onClick(View v) {
-                                if (clicked) {
+                                if (!shayariData.get(position).liked) {
                                         holder.likeBtn.setBackgroundResource(R.drawable.ic_round_favorite_red_24);
-                                        clicked = false;
+                                        shayariData.get(position).liked = true;
                                         Toast.makeText(context, "Liked", Toast.LENGTH_SHORT).show();
                                 } else {
                                         holder.likeBtn.setBackgroundResource(R.drawable.ic_round_favorite_border_black_24);
-                                        clicked = true;
+                                        shayariData.get(position).liked = false;
                                         Toast.makeText(context, " Unliked", Toast.LENGTH_SHORT).show();
                                 }
                         }

@@ -124,5 +124,19 @@ public class QuotesTest {
         like.performClick();
         assertEquals(R.drawable.ic_round_favorite_border_black_24, shadowOf(like.getBackground()).getCreatedFromResId());
         assertEquals(" Unliked", ShadowToast.getTextOfLatestToast());
+
+        // A liked row's view, recycled for other quotes, shows them unliked; the quote stays liked.
+        View row = angerRow(0);
+        row.findViewById(R.id.like_quote_btn).performClick();
+        RecyclerView recycler = (RecyclerView) row.getParent();
+        for (int position : new int[] {24, 0}) {
+            recycler.scrollToPosition(position);
+            App.idle(0);
+            for (int i = 0; i < recycler.getChildCount(); i++) {
+                View shown = recycler.getChildAt(i);
+                assertEquals(recycler.getChildAdapterPosition(shown) == 0 ? R.drawable.ic_round_favorite_red_24 : R.drawable.ic_round_favorite_border_black_24,
+                        shadowOf(shown.findViewById(R.id.like_quote_btn).getBackground()).getCreatedFromResId());
+            }
+        }
     }
 }
