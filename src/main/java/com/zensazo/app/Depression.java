@@ -103,7 +103,7 @@ public class Depression extends AppCompatActivity {
         shayariData.add(quote34);
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        RecyclerView recyclerView = findViewById(R.id.recycler);
         // The one-argument constructor gives a vertical list that is not reversed.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getApplicationContext());
         Adapter adapter = new Adapter(shayariData, this.getApplicationContext());

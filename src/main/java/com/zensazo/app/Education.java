@@ -85,7 +85,7 @@ public class Education extends AppCompatActivity {
 
         // The quote layout, shared with the other quote screens, must contain a view with id
         // recycler.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        RecyclerView recyclerView = findViewById(R.id.recycler);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getApplicationContext());
         Adapter adapter = new Adapter(shayariData, this.getApplicationContext());
         // Without this call no rows are laid out and the list stays empty on screen.

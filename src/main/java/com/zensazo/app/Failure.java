@@ -86,9 +86,9 @@ public class Failure extends AppCompatActivity {
         shayariData.add(quote26);
 
 
-        // Relies on the shared quote layout holding a RecyclerView with id recycler; the cast
+        // Relies on the shared quote layout holding a RecyclerView with id recycler; the assignment
         // fails if that view is of another type.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        RecyclerView recyclerView = findViewById(R.id.recycler);
         // The one-argument form lays rows out vertically, from first to last.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getApplicationContext());
         Adapter adapter = new Adapter(shayariData, this.getApplicationContext());

@@ -102,7 +102,7 @@ public class Family extends AppCompatActivity {
 
         // The quote layout, shared by the other quote screens, must provide a RecyclerView with id
         // recycler.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        RecyclerView recyclerView = findViewById(R.id.recycler);
         // Default orientation is vertical and not reversed, so the first quote added sits at the
         // top.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getApplicationContext());
